@@ -1,0 +1,11 @@
+package net.mcreator.ghillie.item;
+
+import net.minecraft.world.item.Item;
+
+public class GhilliehelmetItem {
+	public static class Helmet extends Item {
+		public Helmet() {
+			super(new Item.Properties());
+		}
+	}
+}
